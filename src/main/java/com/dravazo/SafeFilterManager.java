@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 public class SafeFilterManager {
-	private final String TAG = "SofeFilterManager";
+	private final String TAG = "SafeFilterManager";
 	private Context mContext = null;
 	private Looper mInitializationLooper = null;
 	// Fields accessed by the native library
